@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://ship/")
+package ship;
+
+import javax.xml.bind.annotation.XmlSchema;
